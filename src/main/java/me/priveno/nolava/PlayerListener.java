@@ -12,7 +12,7 @@ public class PlayerListener implements Listener {
 	 * Registers itself on construction.
 	 */
 	public PlayerListener(nolava plugin) {
-		(plugin.getServer().getPluginManager()).registerEvents(this, plugin);
+		plugin.getServer().getPluginManager().registerEvents(this, plugin);
 	}
 	
 	@EventHandler
